@@ -30,7 +30,6 @@ public class ControlFrame extends ControlWindow {
       return;
     }
     frame = new JFrame();
-    register();
     boolean main = true;
     for (ControlElement element : control.getElements()) {
       if (element == this) break;
@@ -44,7 +43,6 @@ public class ControlFrame extends ControlWindow {
     frame.addWindowListener(new WindowAdapter() {
       @Override
       public void windowClosing(WindowEvent event) {
-        unregister();
         Simulation simulation = control.getSimulation();
         simulation.getModel()._freeMemory();
         if (simulation.isStandAlone()) System.exit(0);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the simulation library's window elements (outside code that no package registry
- * serves). While windows are kept hidden none is shown; when they no longer are, every window
- * whose "visible" is true is shown.
+ * serves). While windows are kept hidden none is shown; when they no longer are, the windows
+ * that waited meanwhile are shown if their "visible" is true.
  */
 package org.colos.ejs.library.control.swing;
 
@@ -10,18 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ControlWindow extends ControlSwingElement {
-  private static final List<ControlWindow> windows = new ArrayList<ControlWindow>();
+  private static final List<ControlWindow> waiting = new ArrayList<ControlWindow>();
   private static boolean keepHidden;
   private boolean visible;
 
   public static void setKeepHidden(boolean hidden) {
     keepHidden = hidden;
-    if (!hidden) for (ControlWindow window : new ArrayList<ControlWindow>(windows)) window.showIfVisible();
+    if (hidden) return;
+    for (ControlWindow window : new ArrayList<ControlWindow>(waiting)) window.showIfVisible();
+    waiting.clear();
   }
-
-  protected void register() { windows.add(this); }
-
-  protected void unregister() { windows.remove(this); }
 
   protected void setVisible(boolean visible) {
     this.visible = visible;
@@ -29,6 +27,8 @@ public abstract class ControlWindow extends ControlSwingElement {
   }
 
   private void showIfVisible() {
-    if (getObject() instanceof Window && !keepHidden) ((Window) getObject()).setVisible(visible);
+    if (!(getObject() instanceof Window)) return;
+    if (!keepHidden) ((Window) getObject()).setVisible(visible);
+    else if (!waiting.contains(this)) waiting.add(this);
   }
 }
