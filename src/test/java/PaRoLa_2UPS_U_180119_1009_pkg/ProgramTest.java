@@ -64,6 +64,7 @@ public class ProgramTest {
     for (int i = 0; i < 8; i++) {
       if (Math.abs(model.na[i][1]) >= 1e-6) continue;
       real++;
+      assertEquals(0, model.beta_complejos[i][1], 1e-9);
       double[] legs = model.cinematica_inversa(model.na[i][0], model.beta_complejos[i][0]);
       assertEquals(d1, legs[0], 1e-6);
       assertEquals(d2, legs[1], 1e-6);

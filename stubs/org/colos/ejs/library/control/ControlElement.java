@@ -53,8 +53,6 @@ public abstract class ControlElement {
     return this;
   }
 
-  public String getProperty(String property) { return properties.get(property); }
-
   /** Places a child element inside this one. */
   protected void addChild(ControlElement child) {
     throw new UnsupportedOperationException(name + " holds no elements");
