@@ -28,28 +28,24 @@ public class DrawingPanel2D extends JPanel {
     repaint();
   }
 
-  private double scaleX() {
+  /** Pixels per world unit along x, or along y; the same for both when square. */
+  private double scale(boolean alongX) {
     double scaleX = getWidth() / (maxX - minX), scaleY = getHeight() / (maxY - minY);
-    return square ? Math.min(scaleX, scaleY) : scaleX;
+    return square ? Math.min(scaleX, scaleY) : alongX ? scaleX : scaleY;
   }
 
-  private double scaleY() {
-    double scaleX = getWidth() / (maxX - minX), scaleY = getHeight() / (maxY - minY);
-    return square ? Math.min(scaleX, scaleY) : scaleY;
-  }
+  public double xToPix(double x) { return getWidth() / 2.0 + (x - (minX + maxX) / 2) * scale(true); }
 
-  public double xToPix(double x) { return getWidth() / 2.0 + (x - (minX + maxX) / 2) * scaleX(); }
+  public double yToPix(double y) { return getHeight() / 2.0 - (y - (minY + maxY) / 2) * scale(false); }
 
-  public double yToPix(double y) { return getHeight() / 2.0 - (y - (minY + maxY) / 2) * scaleY(); }
+  public double pixToX(double pixel) { return (minX + maxX) / 2 + (pixel - getWidth() / 2.0) / scale(true); }
 
-  public double pixToX(double pixel) { return (minX + maxX) / 2 + (pixel - getWidth() / 2.0) / scaleX(); }
-
-  public double pixToY(double pixel) { return (minY + maxY) / 2 - (pixel - getHeight() / 2.0) / scaleY(); }
+  public double pixToY(double pixel) { return (minY + maxY) / 2 - (pixel - getHeight() / 2.0) / scale(false); }
 
   /** A length along x, in pixels. */
-  public double xLength(double length) { return length * scaleX(); }
+  public double xLength(double length) { return length * scale(true); }
 
-  public double yLength(double length) { return length * scaleY(); }
+  public double yLength(double length) { return length * scale(false); }
 
   @Override
   protected void paintComponent(Graphics graphics) {
