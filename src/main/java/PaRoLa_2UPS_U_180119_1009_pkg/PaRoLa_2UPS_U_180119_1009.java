@@ -305,12 +305,13 @@ public class PaRoLa_2UPS_U_180119_1009 extends Model
 
   /**
    * Restores every default and reallocates the arrays with the sizes the solvers index into. That
-   * means 8 solutions, 2 legs, and 9 coefficients in P. Pages switched off by _setPageEnabled stay
-   * off.
+   * means 8 solutions, 2 legs, and 9 coefficients in P.
    */
   @Override
   public void _resetModel()
   {
+   _isEnabled_initialization1 = true;
+   _isEnabled_initialization2 = true;
     A1x = 0.1;
     A1y = 0.1;
     A1z = 0.0;

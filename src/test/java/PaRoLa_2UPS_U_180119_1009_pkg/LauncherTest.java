@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 
 import javax.swing.JComponent;
 import javax.swing.JFrame;
@@ -78,7 +79,7 @@ public class LauncherTest {
   }
 
   @Test
-  public void aPageSwitchedOffIsLeftOutOfTheNextReset() {
+  public void aPageSwitchedOffIsLeftOutOfInitializationUntilTheNextReset() {
     PaRoLa_2UPS_U_180119_1009 model = start();
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -87,14 +88,13 @@ public class LauncherTest {
     finally { System.setOut(out); }
     assertTrue(printed.toString().contains("Page not found: no such page"));
 
+    String solved = Arrays.deepToString(model.na);
     model._setPageEnabled("arranque", false);
     model.d1 = 0.33;
-    model._simulation.reset();
-    assertEquals(0.314, model.d1, 0);
-    for (double[] alpha : model.na) assertEquals(0, Math.hypot(alpha[0], alpha[1]), 0);
-    assertEquals(0, model.ca[0][1], 0);
+    model._initializeModel();
+    assertEquals(0.33, model.m, 0);
+    assertEquals(solved, Arrays.deepToString(model.na));
 
-    model._setPageEnabled("arranque", true);
     model._simulation.reset();
     ProgramTest.assertSolvedAt(model, 0.314, 0.242);
   }

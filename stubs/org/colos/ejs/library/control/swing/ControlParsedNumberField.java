@@ -15,7 +15,7 @@ import net.objecthunter.exp4j.ExpressionBuilder;
 
 public class ControlParsedNumberField extends ControlSwingElement {
   private static final Color MARKED = new Color(255, 190, 190);
-  private final JTextField field = new JTextField(5);
+  private final JTextField field = new JTextField();
   private DecimalFormat format = format("0.###");
   private Object value;
 
