@@ -10,6 +10,7 @@ import flanagan.complex.Complex;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -287,7 +288,11 @@ public class PaRoLa_2UPS_U_180119_1009 extends Model
       ControlWindow.setKeepHidden(true);
       __theArguments = _arguments; __theApplet = _applet;
       NumberFormat nf = NumberFormat.getInstance();
-      if(nf instanceof DecimalFormat) ((DecimalFormat) nf).getDecimalFormatSymbols().setDecimalSeparator('.');
+      if(nf instanceof DecimalFormat) {
+        DecimalFormatSymbols symbols = ((DecimalFormat) nf).getDecimalFormatSymbols();
+        symbols.setDecimalSeparator('.');
+        ((DecimalFormat) nf).setDecimalFormatSymbols(symbols);
+      }
       _simulation = new PaRoLa_2UPS_U_180119_1009Simulation(_model, _name, _frame, _codebase, _isStandAlone);
       _simulation.processArguments(_arguments);
       if(_sSwingView) ControlWindow.setKeepHidden(false);
@@ -616,7 +621,7 @@ public class PaRoLa_2UPS_U_180119_1009 extends Model
    {
      a=A1x;
      b=A1y;
-     c=A1x;
+     c=A1z;
            d=b1x;
            e=b1y;
            f=b1z;
@@ -939,10 +944,10 @@ void singularidadesb()
  */
 void singularidadesa()
 {
+	N=5000;
 	ca=new double[2*N*12][2];
     pslocus_d1d2_alpha=new double[2*N*12][2];
 	double a2,ecu1;
-	N=5000;
 	dalpha=(6.283185307179586)/(N-1);
 	a2=-3.141592653589793;
 	

@@ -176,6 +176,12 @@ public class ProgramTest {
     assertEquals(0.05, model.b2z, 1e-12);
     assertSingularLoci(model);
     assertSolvedAt(model, 0.314, 0.242);
+
+    // the first initialization after a reset, at a geometry whose alpha sweep finds over 7200 singular points
+    model._resetModel();
+    model.A1z = 0.5;
+    model._initializeModel();
+    assertSingularLoci(model);
   }
 
   @Test
