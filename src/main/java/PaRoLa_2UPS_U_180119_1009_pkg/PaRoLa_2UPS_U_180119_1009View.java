@@ -627,7 +627,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
     if("d1".equals(_n)) { _model.d1= getDouble("d1");__d1_canBeChanged__=true;}
     if("d2".equals(_n)) { _model.d2= getDouble("d2");__d2_canBeChanged__=true;}
     if("beta_complejos".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("beta_complejos").getObject();
+       double[][] val = (double[][]) getValue("beta_complejos").getObject();
        int lengthI = val.length;
        if(lengthI>_model.beta_complejos.length) lengthI = _model.beta_complejos.length;
        for(int i=0;i<lengthI;i++) {
@@ -638,7 +638,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __beta_complejos_canBeChanged__= true;
     }
     if("puntos_corte_reales".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("puntos_corte_reales").getObject();
+       double[][] val = (double[][]) getValue("puntos_corte_reales").getObject();
        int lengthI = val.length;
        if(lengthI>_model.puntos_corte_reales.length) lengthI = _model.puntos_corte_reales.length;
        for(int i=0;i<lengthI;i++) {
@@ -649,7 +649,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __puntos_corte_reales_canBeChanged__= true;
     }
     if("alfa_reales".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("alfa_reales").getObject();
+       double[][] val = (double[][]) getValue("alfa_reales").getObject();
        int lengthI = val.length;
        if(lengthI>_model.alfa_reales.length) lengthI = _model.alfa_reales.length;
        for(int i=0;i<lengthI;i++) {
@@ -664,7 +664,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
       __max_representable_Im_beta_canBeChanged__=true;
     }
     if("soluciones_actual".equals(_n)) {
-       double[][][] val = (double[][][]) (double[][][])getValue("soluciones_actual").getObject();
+       double[][][] val = (double[][][]) getValue("soluciones_actual").getObject();
        int lengthI = val.length;
        if(lengthI>_model.soluciones_actual.length) lengthI = _model.soluciones_actual.length;
        for(int i=0;i<lengthI;i++) {
@@ -679,7 +679,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __soluciones_actual_canBeChanged__= true;
     }
     if("soluciones_previo".equals(_n)) {
-       double[][][] val = (double[][][]) (double[][][])getValue("soluciones_previo").getObject();
+       double[][][] val = (double[][][]) getValue("soluciones_previo").getObject();
        int lengthI = val.length;
        if(lengthI>_model.soluciones_previo.length) lengthI = _model.soluciones_previo.length;
        for(int i=0;i<lengthI;i++) {
@@ -711,7 +711,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
     if("b2z_rotado".equals(_n)) { _model.b2z_rotado= getDouble("b2z_rotado");__b2z_rotado_canBeChanged__=true;}
     
     if("rangos_plano_d1d2".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("rangos_plano_d1d2").getObject();
+       double[] val = (double[]) getValue("rangos_plano_d1d2").getObject();
        int lengthI = val.length;
        if(lengthI>_model.rangos_plano_d1d2.length) lengthI = _model.rangos_plano_d1d2.length;
        for(int i=0;i<lengthI;i++) _model.rangos_plano_d1d2[i] = val[i];
@@ -773,7 +773,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
     if("dd1".equals(_n)) { _model.dd1= getDouble("dd1");__dd1_canBeChanged__=true;}
     if("dd2".equals(_n)) { _model.dd2= getDouble("dd2");__dd2_canBeChanged__=true;}
     if("nube_3d".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("nube_3d").getObject();
+       double[][] val = (double[][]) getValue("nube_3d").getObject();
        int lengthI = val.length;
        if(lengthI>_model.nube_3d.length) lengthI = _model.nube_3d.length;
        for(int i=0;i<lengthI;i++) {
@@ -802,7 +802,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
     if("o".equals(_n)) { _model.o= getDouble("o");__o_canBeChanged__=true;}
     if("N".equals(_n)) { _model.N= getInt("N");__N_canBeChanged__=true;}
     if("c1a".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("c1a").getObject();
+       double[][] val = (double[][]) getValue("c1a").getObject();
        int lengthI = val.length;
        if(lengthI>_model.c1a.length) lengthI = _model.c1a.length;
        for(int i=0;i<lengthI;i++) {
@@ -813,7 +813,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __c1a_canBeChanged__= true;
     }
     if("c1b".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("c1b").getObject();
+       double[][] val = (double[][]) getValue("c1b").getObject();
        int lengthI = val.length;
        if(lengthI>_model.c1b.length) lengthI = _model.c1b.length;
        for(int i=0;i<lengthI;i++) {
@@ -824,7 +824,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __c1b_canBeChanged__= true;
     }
     if("c2a".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("c2a").getObject();
+       double[][] val = (double[][]) getValue("c2a").getObject();
        int lengthI = val.length;
        if(lengthI>_model.c2a.length) lengthI = _model.c2a.length;
        for(int i=0;i<lengthI;i++) {
@@ -835,7 +835,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __c2a_canBeChanged__= true;
     }
     if("c2b".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("c2b").getObject();
+       double[][] val = (double[][]) getValue("c2b").getObject();
        int lengthI = val.length;
        if(lengthI>_model.c2b.length) lengthI = _model.c2b.length;
        for(int i=0;i<lengthI;i++) {
@@ -850,7 +850,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
     if("dalpha".equals(_n)) { _model.dalpha= getDouble("dalpha");__dalpha_canBeChanged__=true;}
     if("dbeta".equals(_n)) { _model.dbeta= getDouble("dbeta");__dbeta_canBeChanged__=true;}
     if("ejealpha".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("ejealpha").getObject();
+       double[][] val = (double[][]) getValue("ejealpha").getObject();
        int lengthI = val.length;
        if(lengthI>_model.ejealpha.length) lengthI = _model.ejealpha.length;
        for(int i=0;i<lengthI;i++) {
@@ -861,7 +861,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __ejealpha_canBeChanged__= true;
     }
     if("ejebeta".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("ejebeta").getObject();
+       double[][] val = (double[][]) getValue("ejebeta").getObject();
        int lengthI = val.length;
        if(lengthI>_model.ejebeta.length) lengthI = _model.ejebeta.length;
        for(int i=0;i<lengthI;i++) {
@@ -872,7 +872,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __ejebeta_canBeChanged__= true;
     }
     if("directa".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("directa").getObject();
+       double[][] val = (double[][]) getValue("directa").getObject();
        int lengthI = val.length;
        if(lengthI>_model.directa.length) lengthI = _model.directa.length;
        for(int i=0;i<lengthI;i++) {
@@ -883,7 +883,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __directa_canBeChanged__= true;
     }
     if("sa".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("sa").getObject();
+       double[][] val = (double[][]) getValue("sa").getObject();
        int lengthI = val.length;
        if(lengthI>_model.sa.length) lengthI = _model.sa.length;
        for(int i=0;i<lengthI;i++) {
@@ -894,7 +894,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __sa_canBeChanged__= true;
     }
     if("ca".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("ca").getObject();
+       double[][] val = (double[][]) getValue("ca").getObject();
        int lengthI = val.length;
        if(lengthI>_model.ca.length) lengthI = _model.ca.length;
        for(int i=0;i<lengthI;i++) {
@@ -905,7 +905,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __ca_canBeChanged__= true;
     }
     if("cb".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("cb").getObject();
+       double[][] val = (double[][]) getValue("cb").getObject();
        int lengthI = val.length;
        if(lengthI>_model.cb.length) lengthI = _model.cb.length;
        for(int i=0;i<lengthI;i++) {
@@ -916,7 +916,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __cb_canBeChanged__= true;
     }
     if("pslocus_d1d2_alpha".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("pslocus_d1d2_alpha").getObject();
+       double[][] val = (double[][]) getValue("pslocus_d1d2_alpha").getObject();
        int lengthI = val.length;
        if(lengthI>_model.pslocus_d1d2_alpha.length) lengthI = _model.pslocus_d1d2_alpha.length;
        for(int i=0;i<lengthI;i++) {
@@ -927,7 +927,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __pslocus_d1d2_alpha_canBeChanged__= true;
     }
     if("d1d2_inversa".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("d1d2_inversa").getObject();
+       double[][] val = (double[][]) getValue("d1d2_inversa").getObject();
        int lengthI = val.length;
        if(lengthI>_model.d1d2_inversa.length) lengthI = _model.d1d2_inversa.length;
        for(int i=0;i<lengthI;i++) {
@@ -938,7 +938,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __d1d2_inversa_canBeChanged__= true;
     }
     if("pslocus_d1d2_beta".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("pslocus_d1d2_beta").getObject();
+       double[][] val = (double[][]) getValue("pslocus_d1d2_beta").getObject();
        int lengthI = val.length;
        if(lengthI>_model.pslocus_d1d2_beta.length) lengthI = _model.pslocus_d1d2_beta.length;
        for(int i=0;i<lengthI;i++) {
@@ -949,7 +949,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __pslocus_d1d2_beta_canBeChanged__= true;
     }
     if("pslocus_alphabeta_alpha".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("pslocus_alphabeta_alpha").getObject();
+       double[][] val = (double[][]) getValue("pslocus_alphabeta_alpha").getObject();
        int lengthI = val.length;
        if(lengthI>_model.pslocus_alphabeta_alpha.length) lengthI = _model.pslocus_alphabeta_alpha.length;
        for(int i=0;i<lengthI;i++) {
@@ -960,7 +960,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __pslocus_alphabeta_alpha_canBeChanged__= true;
     }
     if("pslocus_alphabeta_beta".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("pslocus_alphabeta_beta").getObject();
+       double[][] val = (double[][]) getValue("pslocus_alphabeta_beta").getObject();
        int lengthI = val.length;
        if(lengthI>_model.pslocus_alphabeta_beta.length) lengthI = _model.pslocus_alphabeta_beta.length;
        for(int i=0;i<lengthI;i++) {
@@ -976,7 +976,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
     if("d2plot_max".equals(_n)) { _model.d2plot_max = getDouble("d2plot_max");__d2plot_max_canBeChanged__=true;}
     if("k".equals(_n)) { _model.k= getDouble("k");__k_canBeChanged__=true;}
     if("nubepuntosta".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("nubepuntosta").getObject();
+       double[][] val = (double[][]) getValue("nubepuntosta").getObject();
        int lengthI = val.length;
        if(lengthI>_model.nubepuntosta.length) lengthI = _model.nubepuntosta.length;
        for(int i=0;i<lengthI;i++) {
@@ -987,14 +987,14 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __nubepuntosta_canBeChanged__= true;
     }
     if("soluciones_alpha".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("soluciones_alpha").getObject();
+       double[] val = (double[]) getValue("soluciones_alpha").getObject();
        int lengthI = val.length;
        if(lengthI>_model.soluciones_alpha.length) lengthI = _model.soluciones_alpha.length;
        for(int i=0;i<lengthI;i++) _model.soluciones_alpha[i] = val[i];
        __soluciones_alpha_canBeChanged__= true;
     }
     if("soluciones_talpha".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("soluciones_talpha").getObject();
+       double[][] val = (double[][]) getValue("soluciones_talpha").getObject();
        int lengthI = val.length;
        if(lengthI>_model.soluciones_talpha.length) lengthI = _model.soluciones_talpha.length;
        for(int i=0;i<lengthI;i++) {
@@ -1005,7 +1005,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __soluciones_talpha_canBeChanged__= true;
     }
     if("q".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("q").getObject();
+       double[][] val = (double[][]) getValue("q").getObject();
        int lengthI = val.length;
        if(lengthI>_model.q.length) lengthI = _model.q.length;
        for(int i=0;i<lengthI;i++) {
@@ -1016,14 +1016,14 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __q_canBeChanged__= true;
     }
     if("n1".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("n1").getObject();
+       double[] val = (double[]) getValue("n1").getObject();
        int lengthI = val.length;
        if(lengthI>_model.n1.length) lengthI = _model.n1.length;
        for(int i=0;i<lengthI;i++) _model.n1[i] = val[i];
        __n1_canBeChanged__= true;
     }
     if("nube_alpha".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("nube_alpha").getObject();
+       double[][] val = (double[][]) getValue("nube_alpha").getObject();
        int lengthI = val.length;
        if(lengthI>_model.nube_alpha.length) lengthI = _model.nube_alpha.length;
        for(int i=0;i<lengthI;i++) {
@@ -1034,56 +1034,56 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __nube_alpha_canBeChanged__= true;
     }
     if("n2".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("n2").getObject();
+       double[] val = (double[]) getValue("n2").getObject();
        int lengthI = val.length;
        if(lengthI>_model.n2.length) lengthI = _model.n2.length;
        for(int i=0;i<lengthI;i++) _model.n2[i] = val[i];
        __n2_canBeChanged__= true;
     }
     if("n3".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("n3").getObject();
+       double[] val = (double[]) getValue("n3").getObject();
        int lengthI = val.length;
        if(lengthI>_model.n3.length) lengthI = _model.n3.length;
        for(int i=0;i<lengthI;i++) _model.n3[i] = val[i];
        __n3_canBeChanged__= true;
     }
     if("n4".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("n4").getObject();
+       double[] val = (double[]) getValue("n4").getObject();
        int lengthI = val.length;
        if(lengthI>_model.n4.length) lengthI = _model.n4.length;
        for(int i=0;i<lengthI;i++) _model.n4[i] = val[i];
        __n4_canBeChanged__= true;
     }
     if("n5".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("n5").getObject();
+       double[] val = (double[]) getValue("n5").getObject();
        int lengthI = val.length;
        if(lengthI>_model.n5.length) lengthI = _model.n5.length;
        for(int i=0;i<lengthI;i++) _model.n5[i] = val[i];
        __n5_canBeChanged__= true;
     }
     if("n6".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("n6").getObject();
+       double[] val = (double[]) getValue("n6").getObject();
        int lengthI = val.length;
        if(lengthI>_model.n6.length) lengthI = _model.n6.length;
        for(int i=0;i<lengthI;i++) _model.n6[i] = val[i];
        __n6_canBeChanged__= true;
     }
     if("n7".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("n7").getObject();
+       double[] val = (double[]) getValue("n7").getObject();
        int lengthI = val.length;
        if(lengthI>_model.n7.length) lengthI = _model.n7.length;
        for(int i=0;i<lengthI;i++) _model.n7[i] = val[i];
        __n7_canBeChanged__= true;
     }
     if("n8".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("n8").getObject();
+       double[] val = (double[]) getValue("n8").getObject();
        int lengthI = val.length;
        if(lengthI>_model.n8.length) lengthI = _model.n8.length;
        for(int i=0;i<lengthI;i++) _model.n8[i] = val[i];
        __n8_canBeChanged__= true;
     }
     if("na".equals(_n)) {
-       double[][] val = (double[][]) (double[][])getValue("na").getObject();
+       double[][] val = (double[][]) getValue("na").getObject();
        int lengthI = val.length;
        if(lengthI>_model.na.length) lengthI = _model.na.length;
        for(int i=0;i<lengthI;i++) {
@@ -1095,7 +1095,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
     }
     if("v".equals(_n)) { _model.v = getInt("v");__v_canBeChanged__=true;}
     if("P".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("P").getObject();
+       double[] val = (double[]) getValue("P").getObject();
        int lengthI = val.length;
        if(lengthI>_model.P.length) lengthI = _model.P.length;
        for(int i=0;i<lengthI;i++) _model.P[i] = val[i];
@@ -1114,7 +1114,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __radio_reales_canBeChanged__=true;
     }
     if("poly_caract_talpha".equals(_n)) {
-      double[][] val = (double[][]) (double[][])getValue("poly_caract_talpha").getObject();
+      double[][] val = (double[][]) getValue("poly_caract_talpha").getObject();
       int lengthI = val.length;
       if(lengthI>_model.poly_caract_talpha.length) lengthI = _model.poly_caract_talpha.length;
       for(int i=0;i<lengthI;i++) {
@@ -1186,7 +1186,7 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
       __re_beta_actual_canBeChanged__=true;
     }
     if("retorno".equals(_n)) {
-       double[][][] val = (double[][][]) (double[][][])getValue("retorno").getObject();
+       double[][][] val = (double[][][]) getValue("retorno").getObject();
        int lengthI = val.length;
        if(lengthI>_model.retorno.length) lengthI = _model.retorno.length;
        for(int i=0;i<lengthI;i++) {
@@ -1201,70 +1201,70 @@ class PaRoLa_2UPS_U_180119_1009View extends EjsControl implements View {
        __retorno_canBeChanged__= true;
     }
     if("kb".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("kb").getObject();
+       double[] val = (double[]) getValue("kb").getObject();
        int lengthI = val.length;
        if(lengthI>_model.kb.length) lengthI = _model.kb.length;
        for(int i=0;i<lengthI;i++) _model.kb[i] = val[i];
        __kb_canBeChanged__= true;
     }
     if("b1".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("b1").getObject();
+       double[] val = (double[]) getValue("b1").getObject();
        int lengthI = val.length;
        if(lengthI>_model.b1.length) lengthI = _model.b1.length;
        for(int i=0;i<lengthI;i++) _model.b1[i] = val[i];
        __b1_canBeChanged__= true;
     }
     if("b2".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("b2").getObject();
+       double[] val = (double[]) getValue("b2").getObject();
        int lengthI = val.length;
        if(lengthI>_model.b2.length) lengthI = _model.b2.length;
        for(int i=0;i<lengthI;i++) _model.b2[i] = val[i];
        __b2_canBeChanged__= true;
     }
     if("b3".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("b3").getObject();
+       double[] val = (double[]) getValue("b3").getObject();
        int lengthI = val.length;
        if(lengthI>_model.b3.length) lengthI = _model.b3.length;
        for(int i=0;i<lengthI;i++) _model.b3[i] = val[i];
        __b3_canBeChanged__= true;
     }
     if("b4".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("b4").getObject();
+       double[] val = (double[]) getValue("b4").getObject();
        int lengthI = val.length;
        if(lengthI>_model.b4.length) lengthI = _model.b4.length;
        for(int i=0;i<lengthI;i++) _model.b4[i] = val[i];
        __b4_canBeChanged__= true;
     }
     if("b5".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("b5").getObject();
+       double[] val = (double[]) getValue("b5").getObject();
        int lengthI = val.length;
        if(lengthI>_model.b5.length) lengthI = _model.b5.length;
        for(int i=0;i<lengthI;i++) _model.b5[i] = val[i];
        __b5_canBeChanged__= true;
     }
     if("b6".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("b6").getObject();
+       double[] val = (double[]) getValue("b6").getObject();
        int lengthI = val.length;
        if(lengthI>_model.b6.length) lengthI = _model.b6.length;
        for(int i=0;i<lengthI;i++) _model.b6[i] = val[i];
        __b6_canBeChanged__= true;
     }
     if("b7".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("b7").getObject();
+       double[] val = (double[]) getValue("b7").getObject();
        int lengthI = val.length;
        if(lengthI>_model.b7.length) lengthI = _model.b7.length;
        for(int i=0;i<lengthI;i++) _model.b7[i] = val[i];
        __b7_canBeChanged__= true;
     }
     if("b8".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("b8").getObject();
+       double[] val = (double[]) getValue("b8").getObject();
        int lengthI = val.length;
        if(lengthI>_model.b8.length) lengthI = _model.b8.length;
        for(int i=0;i<lengthI;i++) _model.b8[i] = val[i];
        __b8_canBeChanged__= true;
     }
     if("soluciones".equals(_n)) {
-       double[] val = (double[]) (double[])getValue("soluciones").getObject();
+       double[] val = (double[]) getValue("soluciones").getObject();
        int lengthI = val.length;
        if(lengthI>_model.soluciones.length) lengthI = _model.soluciones.length;
        for(int i=0;i<lengthI;i++) _model.soluciones[i] = val[i];
