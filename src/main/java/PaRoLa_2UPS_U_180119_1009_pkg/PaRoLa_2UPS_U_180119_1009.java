@@ -693,8 +693,8 @@ double d,ecu1;
 N = 1000;
 ejealpha=new double[N][2];
 // Step 2*pi/(N-1). With N = 1000 this is about 0.00629 rad, so the last sample lands on +pi.
-dalpha=(6.283185307179586)/(N-1);
-d = -3.141592653589793;
+dalpha=2*Math.PI/(N-1);
+d = -Math.PI;
 double[] orden = new double[3];
 double[][] raices;
 	for(int t=0; t<N; t++)
@@ -738,20 +738,20 @@ void curvasc1b()
 		double a2,ecu1;
 		N=1000;
 		ejebeta=new double[N][2];
-		dbeta=(6.283185307179586)/(N-1);
-		a2=-3.141592653589793;
+		dbeta=2*Math.PI/(N-1);
+		a2=-Math.PI;
 		double[][] raices;
 		double[] orden = new double[3];
 		
 		for(int t=0; t<N; t++)
 		{
 			// quadratic in tan(alpha/2) for leg 1 at this beta
-			double talpha=Math.tan(a2/2);
-			ecu1 = Math.pow(A1x,2)*(Math.pow(talpha,2)+1) + 2*A1x*(b1x*(Math.pow(talpha,2)-1) + 2*b1y*talpha) + Math.pow(A1y,2)*(Math.pow(talpha,2)+1) - 2*A1y*(2*b1x*talpha + b1y*(1-Math.pow(talpha,2))) + (Math.pow(A1z,2) - 2*A1z*(b1z+r) + Math.pow(b1x,2) + Math.pow(b1y,2) + Math.pow(b1z,2) + 2*b1z*r - Math.pow(d1,2) + Math.pow(r,2))*(Math.pow(talpha,2)+1);
+			double tbeta=Math.tan(a2/2);
+			ecu1 = Math.pow(A1x,2)*(Math.pow(tbeta,2)+1) + 2*A1x*(b1x*(Math.pow(tbeta,2)-1) + 2*b1y*tbeta) + Math.pow(A1y,2)*(Math.pow(tbeta,2)+1) - 2*A1y*(2*b1x*tbeta + b1y*(1-Math.pow(tbeta,2))) + (Math.pow(A1z,2) - 2*A1z*(b1z+r) + Math.pow(b1x,2) + Math.pow(b1y,2) + Math.pow(b1z,2) + 2*b1z*r - Math.pow(d1,2) + Math.pow(r,2))*(Math.pow(tbeta,2)+1);
 			orden[0] = ecu1;
-			ecu1 = 4*A1x*(b1z+r)*(Math.pow(talpha,2)-1) - 8*A1y*talpha*(b1z+r) + 4*A1z*b1x*(Math.pow(talpha,2)+1);
+			ecu1 = 4*A1x*(b1z+r)*(Math.pow(tbeta,2)-1) - 8*A1y*tbeta*(b1z+r) + 4*A1z*b1x*(Math.pow(tbeta,2)+1);
 			orden[1] = ecu1;
-			ecu1 = Math.pow(A1x,2)*(Math.pow(talpha,2)+1) + 2*A1x*(2*b1y*talpha - b1x*(Math.pow(talpha,2)-1)) + Math.pow(A1y,2)*(Math.pow(talpha,2)+1) + 2*A1y*(2*b1x*talpha + b1y*(Math.pow(talpha,2)-1)) + (Math.pow(A1z,2) + 2*A1z*(b1z+r) + Math.pow(b1x,2) + Math.pow(b1y,2) + Math.pow(b1z,2) + 2*b1z*r - Math.pow(d1,2) + Math.pow(r,2))*(Math.pow(talpha,2)+1);
+			ecu1 = Math.pow(A1x,2)*(Math.pow(tbeta,2)+1) + 2*A1x*(2*b1y*tbeta - b1x*(Math.pow(tbeta,2)-1)) + Math.pow(A1y,2)*(Math.pow(tbeta,2)+1) + 2*A1y*(2*b1x*tbeta + b1y*(Math.pow(tbeta,2)-1)) + (Math.pow(A1z,2) + 2*A1z*(b1z+r) + Math.pow(b1x,2) + Math.pow(b1y,2) + Math.pow(b1z,2) + 2*b1z*r - Math.pow(d1,2) + Math.pow(r,2))*(Math.pow(tbeta,2)+1);
 			orden[2] = ecu1;
 			ejebeta[t][0]=0;
 			ejebeta[t][1]=a2;
@@ -782,8 +782,8 @@ c2a=new double[2*N*12][2];
 double d,ecu1;
 N = 1000;
 ejealpha=new double[N][2];
-dalpha=(6.283185307179586)/(N-1);
-d = -3.141592653589793;
+dalpha=2*Math.PI/(N-1);
+d = -Math.PI;
 double[] orden = new double[3];
 double[][] raices;
 	for(int t=0; t<N; t++)
@@ -826,20 +826,20 @@ void curvasc2b()
 		double a2,ecu1;
 		N=1000;
 		ejebeta=new double[N][2];
-		dbeta=(6.283185307179586)/(N-1);
-		a2=-3.141592653589793;
+		dbeta=2*Math.PI/(N-1);
+		a2=-Math.PI;
 		double[][] raices;
 		double[] orden = new double[3];
 		
 		for(int t=0; t<N; t++)
 		{
 			// quadratic in tan(alpha/2) for leg 2 at this beta
-			double talpha=Math.tan(a2/2);
-			ecu1 = Math.pow(A2x,2)*(Math.pow(talpha,2)+1) + 2*A2x*(b2x*(Math.pow(talpha,2)-1) + 2*b2y*talpha) + Math.pow(A2y,2)*(Math.pow(talpha,2)+1) - 2*A2y*(2*b2x*talpha + b2y*(1-Math.pow(talpha,2))) + (Math.pow(A2z,2) - 2*A2z*(b2z+r) + Math.pow(b2x,2) + Math.pow(b2y,2) + Math.pow(b2z,2) + 2*b2z*r - Math.pow(d2,2) + Math.pow(r,2))*(Math.pow(talpha,2)+1);
+			double tbeta=Math.tan(a2/2);
+			ecu1 = Math.pow(A2x,2)*(Math.pow(tbeta,2)+1) + 2*A2x*(b2x*(Math.pow(tbeta,2)-1) + 2*b2y*tbeta) + Math.pow(A2y,2)*(Math.pow(tbeta,2)+1) - 2*A2y*(2*b2x*tbeta + b2y*(1-Math.pow(tbeta,2))) + (Math.pow(A2z,2) - 2*A2z*(b2z+r) + Math.pow(b2x,2) + Math.pow(b2y,2) + Math.pow(b2z,2) + 2*b2z*r - Math.pow(d2,2) + Math.pow(r,2))*(Math.pow(tbeta,2)+1);
 			orden[0] = ecu1;
-			ecu1 = 4*A2x*(b2z+r)*(Math.pow(talpha,2)-1) - 8*A2y*talpha*(b2z+r) + 4*A2z*b2x*(Math.pow(talpha,2)+1);
+			ecu1 = 4*A2x*(b2z+r)*(Math.pow(tbeta,2)-1) - 8*A2y*tbeta*(b2z+r) + 4*A2z*b2x*(Math.pow(tbeta,2)+1);
 			orden[1] = ecu1;
-			ecu1 = Math.pow(A2x,2)*(Math.pow(talpha,2)+1) + 2*A2x*(2*b2y*talpha - b2x*(Math.pow(talpha,2)-1)) + Math.pow(A2y,2)*(Math.pow(talpha,2)+1) + 2*A2y*(2*b2x*talpha + b2y*(Math.pow(talpha,2)-1)) + (Math.pow(A2z,2) + 2*A2z*(b2z+r) + Math.pow(b2x,2) + Math.pow(b2y,2) + Math.pow(b2z,2) + 2*b2z*r - Math.pow(d2,2) + Math.pow(r,2))*(Math.pow(talpha,2)+1);
+			ecu1 = Math.pow(A2x,2)*(Math.pow(tbeta,2)+1) + 2*A2x*(2*b2y*tbeta - b2x*(Math.pow(tbeta,2)-1)) + Math.pow(A2y,2)*(Math.pow(tbeta,2)+1) + 2*A2y*(2*b2x*tbeta + b2y*(Math.pow(tbeta,2)-1)) + (Math.pow(A2z,2) + 2*A2z*(b2z+r) + Math.pow(b2x,2) + Math.pow(b2y,2) + Math.pow(b2z,2) + 2*b2z*r - Math.pow(d2,2) + Math.pow(r,2))*(Math.pow(tbeta,2)+1);
 			orden[2] = ecu1;
 			ejebeta[t][0]=0;
 			ejebeta[t][1]=a2;
@@ -873,10 +873,9 @@ void singularidadesb()
 	ejebeta=new double[N][2]; 
 	pslocus_alphabeta_beta = new double[N*4][2];
 	// With N = 5000 the step is 2*pi/4999, about 0.001257 rad.
-	dbeta=(6.283185307179586)/(N-1);
-	a2=-3.141592653589793;
+	dbeta=2*Math.PI/(N-1);
+	a2=-Math.PI;
 	int x=0;
-	double kbeta[][] = new double[1000][2];
 
 	double[] d1d2;
 	double[][] raices;
@@ -948,8 +947,8 @@ void singularidadesa()
 	ca=new double[2*N*12][2];
     pslocus_d1d2_alpha=new double[2*N*12][2];
 	double a2,ecu1;
-	dalpha=(6.283185307179586)/(N-1);
-	a2=-3.141592653589793;
+	dalpha=2*Math.PI/(N-1);
+	a2=-Math.PI;
 	
 	double[] d1d2;
 	double[][] raices;
@@ -1016,8 +1015,7 @@ public void forward_kinematics(double b, double e)
     {
 
 	System.out.println("");
-        double[] input = new double[9];
-        input = kinematics_2UPU_U.FK_coefs_talpha(b, e, r, A1x, A1y, A1z, A2x, A2y, A2z, b1x, b1y, b1z, b2x, b2y, b2z);
+        double[] input = kinematics_2UPU_U.FK_coefs_talpha(b, e, r, A1x, A1y, A1z, A2x, A2y, A2z, b1x, b1y, b1z, b2x, b2y, b2z);
         System.out.println("Coefs no normalizados k0 ... k8\n" + Arrays.toString(input));
 
             P = Arrays.copyOf(input, input.length);
@@ -1076,8 +1074,6 @@ public void forward_kinematics(double b, double e)
         p8 = P[8];
         p7 = P[7];
         p6 = P[6];
-        // Compiled a full-line comment in the same imperative style. No `//` prefix is included,
-        // per the output format.
         p5 = P[5];
         p4 = P[4];
         p3 = P[3];
