@@ -29,24 +29,23 @@ public class matrix_ujmp {
         Matrix V=matrices[2];
         int p=(int)V.getRowCount();
         int q=(int)V.getColumnCount();
-        // The 1x1 placeholders are each replaced below by arrays sized from the factor they hold.
-        double [][][] SVD=new double [3][1][1];
+        double [][][] SVD=new double [3][][];
         SVD[0]=new double [m][n];
         for(int i=0; i<m; i++){
             for(int j=0; j<n; j++){
-                SVD[0][i][j]=(double)U.getAsDouble(i, j);
+                SVD[0][i][j]=U.getAsDouble(i, j);
             }
         }
         SVD[1]=new double [k][l];
         for(int i=0; i<k; i++){
             for(int j=0; j<l; j++){
-                SVD[1][i][j]=(double)S.getAsDouble(i, j);
+                SVD[1][i][j]=S.getAsDouble(i, j);
             }
         }
         SVD[2]=new double [p][q];
         for(int i=0; i<p; i++){
             for(int j=0; j<q; j++){
-                SVD[2][i][j]=(double)V.getAsDouble(i, j);
+                SVD[2][i][j]=V.getAsDouble(i, j);
             }
         }
         
@@ -73,25 +72,25 @@ public class matrix_ujmp {
         // neighbouring off-diagonal entry from that same column.
         double [][] temp = new double [2][n];
         for (int i=0; i<n; i++){
-            temp[0][i]=(double)matrices[1].getAsDouble(i, i);
+            temp[0][i]=matrices[1].getAsDouble(i, i);
             if(i-1>=0){
                 // The entry above the diagonal is used when it is nonzero. Otherwise the entry
                 // below is used, or the entry above again in the last column.
                 if(matrices[1].getAsDouble(i-1, i)==0){    
                     if(i+1<n){
-                        temp[1][i]=(double)matrices[1].getAsDouble(i+1, i);
+                        temp[1][i]=matrices[1].getAsDouble(i+1, i);
                     }
                     else{
-                        temp[1][i]=(double)matrices[1].getAsDouble(i-1, i);
+                        temp[1][i]=matrices[1].getAsDouble(i-1, i);
                     }
                 }
                 else{
-                    temp[1][i]=(double)matrices[1].getAsDouble(i-1, i);
+                    temp[1][i]=matrices[1].getAsDouble(i-1, i);
                 }
             }else{
                 // In the first column only the entry below the diagonal is read, so at least two
                 // rows are needed.
-                temp[1][i]=(double)matrices[1].getAsDouble(i+1, i);
+                temp[1][i]=matrices[1].getAsDouble(i+1, i);
             }
         }
         return temp;
