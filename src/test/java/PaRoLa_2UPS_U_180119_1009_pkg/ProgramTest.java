@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
 import org.opensourcephysics.drawing2d.ElementTrail;
 
-/** The jobs of the program, driven through its windows as a user would. */
+/** What the program does, driven through its windows as a user would. */
 public class ProgramTest {
 
   interface Action { void run() throws Exception; }
